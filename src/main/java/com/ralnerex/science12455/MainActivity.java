@@ -1,0 +1,13 @@
+package com.ralnerex.science12455;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/** The main screen: a web view and its progress bar */
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+    }
+}
